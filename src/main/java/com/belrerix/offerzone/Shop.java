@@ -1,0 +1,198 @@
+package com.belrerix.offerzone;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import com.belrerix.bookmarks.R;
+
+/**
+ * Grid of shopping sites; tapping one opens its link in AnotherActivity.
+ */
+public class Shop extends Fragment implements AdapterView.OnItemSelectedListener {
+
+    private View v;
+    private GridView grid;
+    /**
+     * Field names do not follow grid order; the switch does the mapping. Main3 holds the Amazon
+     * link and Mainsapdeal the Myntra link, so case 2 opens Main3 and case 3 opens Mainsapdeal,
+     * matching web[2] "Amazon" and web[3] "Myntra".
+     */
+    private String Main1="http://www.flipkart.com/";
+    private String Main2="http://www.snapdeal.com/";
+    private String Mainsapdeal="http://www.myntra.com/";
+    private String Main3="http://www.amazon.in/";
+    private String Main4="https://paytm.com/";
+    private String Main5="http://www.shopclues.com/";
+    private String Main6="http://www.homeshop18.com/";
+    private String Main7="http://www.ebay.in/";
+    private String Main8="http://www.yepme.com/";
+    /**
+     * There is no Main9 field. Case 9 opens Main10, which lines up with web[9] "Jabong". From here
+     * each case n opens Main(n+1) until MainShopcj.
+     */
+    private String Main10="http://m.jabong.com/";
+    private String Main11="http://www.koovs.com/";
+    private String Main12="http://zovi.com/";
+    private String MainShopcj="http://www.shopcj.com/";
+    private String Maininfibeam="http://www.infibeam.com/";
+
+    /**
+     * Labels line up by index with imageId and the switch cases. Position n shows web[n] with
+     * imageId[n] and opens case n, so add, remove or reorder all three together.
+     */
+    String[] web = {
+            "Flipkart",
+            "Sanpdeal",
+            "Amazon",
+            "Myntra",
+            "Paytm",
+            "Shopclues",
+            "Homeshop18",
+            "ebay",
+            "Yepme",
+            "Jabong",
+            "Koovs",
+            "Zovi",
+            "Shopcj",
+            "Infibeam"
+    } ;
+    /**
+     * Icons in the same order and count as web, fourteen each.
+     */
+    int[] imageId = {
+            R.drawable.ic_fk,
+            R.drawable.ic_sd,
+            R.drawable.ic_az,
+            R.drawable.ic_myntra,
+            R.drawable.ic_py,
+            R.drawable.ic_shop,
+            R.drawable.ic_shop18,
+            R.drawable.ic_ebay,
+            R.drawable.ic_yep,
+            R.drawable.ic_jbo,
+            R.drawable.ic_kv,
+            R.drawable.ic_zv,
+            R.drawable.ic_cj,
+            R.drawable.ic_infi,
+    };
+    /**
+     * The layout is inflated with attachToRoot false because the fragment's container attaches the
+     * returned view itself.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        v= inflater.inflate(R.layout.activity_main1, container, false);
+
+        // Uses the shared activity_main1 layout and its R.id.grid, like the other grid fragments.
+        CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
+        grid=(GridView)v.findViewById(R.id.grid);
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                // Cases 0 to 13 cover all fourteen labels. With no default case, any other
+                // position does nothing.
+                switch(position){
+                    case 0: {
+                        // Each case starts AnotherActivity with the chosen URL under the extra key
+                        // "link".
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main1);
+                        startActivity(i);
+                        break;}
+                    case 1: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main2);
+                        startActivity(i);
+                        break;}
+                    case 2: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main3);
+                        startActivity(i);
+                        break; }
+
+                    case 3: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Mainsapdeal);
+                        startActivity(i);
+                        break; }
+                    case 4: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main4);
+                        startActivity(i);
+                        break; }
+                    case 5: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main5);
+                        startActivity(i);
+                        break; }
+                    case 6: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main6);
+                        startActivity(i);
+                        break; }
+                    case 7: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main7);
+                        startActivity(i);
+                        break; }
+                    case 8: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main8);
+                        startActivity(i);
+                        break; }
+                    case 9: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main10);
+                        startActivity(i);
+                        break; }
+                    case 10: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main11);
+                        startActivity(i);
+                        break; }
+                    case 11: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Main12);
+                        startActivity(i);
+                        break; }
+                    case 12: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", MainShopcj);
+                        startActivity(i);
+                        break; }
+                    case 13: {
+                        Intent i = new Intent(getActivity(), AnotherActivity.class);
+                        i.putExtra("link", Maininfibeam);
+                        startActivity(i);
+                        break; }
+                }
+
+            }
+        });
+        return v;
+    }
+
+    /**
+     * Required by OnItemSelectedListener. Left empty, since taps are handled by the item click
+     * listener.
+     */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+}
