@@ -78,7 +78,7 @@ public class Entertainment extends Fragment implements AdapterView.OnItemSelecte
         // CustomGrid gets this grid's labels and icons. Every grid fragment inflates the same
         // activity_main1 layout and looks up R.id.grid in it.
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         // Item clicks drive navigation, not selection. The tapped position picks the URL.
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

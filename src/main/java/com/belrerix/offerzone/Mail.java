@@ -71,7 +71,7 @@ public class Mail extends Fragment implements AdapterView.OnItemSelectedListener
 
         // Uses the shared activity_main1 layout and its R.id.grid, like the other grid fragments.
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -69,7 +69,7 @@ public class Social extends Fragment implements AdapterView.OnItemSelectedListen
         // getActivity() is used as the adapter's context. It is non-null here because onCreateView
         // runs only while the fragment is attached.
         CustomGrid adapter = new CustomGrid( getActivity(), web, imageId);
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view,

@@ -76,7 +76,7 @@ public class food extends Fragment implements AdapterView.OnItemSelectedListener
         // the click targets differ.
         v = inflater.inflate(R.layout.activity_main1, container, false);
         CustomGrid adapter = new CustomGrid( getActivity(), web, imageId);
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,

@@ -79,14 +79,14 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
         // The spinner listener is registered before the search listeners so that Address is set by
         // the spinner's selection callback before a search is usually sent.
         v=inflater.inflate(R.layout.homepage,container,false);
-        spinner1 = (Spinner)v.findViewById(R.id.spinner1);
+        spinner1 = v.findViewById(R.id.spinner1);
         spinner1.setOnItemSelectedListener(this);
         // ActionListeners runs before configureButton assigns ed1. This works because the editor
         // listener reads ed1 only when an action fires, which is after both calls have returned.
         ActionListeners();
         configureButton();
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
@@ -170,7 +170,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
      * Lets the keyboard's Send action run the same search as the button.
      */
     private void ActionListeners() {
-        final EditText editText = (EditText) v.findViewById(R.id.editText1);
+        final EditText editText = v.findViewById(R.id.editText1);
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId,
@@ -205,8 +205,8 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
      */
     private void configureButton(){
 
-        ed1 = (EditText)v.findViewById(R.id.editText1);
-        bt1 = (Button)v.findViewById(R.id.button1);
+        ed1 = v.findViewById(R.id.editText1);
+        bt1 = v.findViewById(R.id.button1);
         bt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

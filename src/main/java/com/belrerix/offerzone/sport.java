@@ -79,7 +79,7 @@ public class sport extends Fragment implements AdapterView.OnItemSelectedListene
         v = inflater.inflate(R.layout.activity_main1, container, false);
 
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid=(GridView)v.findViewById(R.id.grid);
+        grid=v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         // Each tap starts AnotherActivity with the chosen URL in the "link" extra. A position with
         // no case starts nothing.
