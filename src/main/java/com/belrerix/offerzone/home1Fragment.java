@@ -81,9 +81,9 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
         v=inflater.inflate(R.layout.homepage,container,false);
         spinner1 = v.findViewById(R.id.spinner1);
         spinner1.setOnItemSelectedListener(this);
-        // ActionListeners runs before configureButton assigns ed1. This works because the editor
+        // configureSendAction runs before configureButton assigns ed1. This works because the editor
         // listener reads ed1 only when an action fires, which is after both calls have returned.
-        ActionListeners();
+        configureSendAction();
         configureButton();
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
         grid=v.findViewById(R.id.grid);
@@ -128,12 +128,12 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction3.commit();
                         break;
                     case 4:
-                        android.support.v4.app.FragmentManager manager2_1 = getFragmentManager();
-                        FragmentTransaction transaction2_1 = manager2_1.beginTransaction();
-                        Shop fragment2_1 = new Shop();
-                        transaction2_1.replace(R.id.fragment_container, fragment2_1);
-                        transaction2_1.addToBackStack(null);
-                        transaction2_1.commit();
+                        android.support.v4.app.FragmentManager manager4 = getFragmentManager();
+                        FragmentTransaction transaction4 = manager4.beginTransaction();
+                        Shop fragment4 = new Shop();
+                        transaction4.replace(R.id.fragment_container, fragment4);
+                        transaction4.addToBackStack(null);
+                        transaction4.commit();
                         break;
                     case 5:
                         android.support.v4.app.FragmentManager manager5 = getFragmentManager();
@@ -169,7 +169,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
     /**
      * Lets the keyboard's Send action run the same search as the button.
      */
-    private void ActionListeners() {
+    private void configureSendAction() {
         final EditText editText = v.findViewById(R.id.editText1);
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
