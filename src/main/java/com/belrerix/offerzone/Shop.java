@@ -19,28 +19,23 @@ public class Shop extends Fragment implements AdapterView.OnItemSelectedListener
     private View v;
     private GridView grid;
     /**
-     * Field names do not follow grid order; the switch does the mapping. Main3 holds the Amazon
-     * link and Mainsapdeal the Myntra link, so case 2 opens Main3 and case 3 opens Mainsapdeal,
-     * matching web[2] "Amazon" and web[3] "Myntra".
+     * One link per tile, named after its site. The switch in onItemClick ties each to its grid
+     * position, so Myntra, declared before Amazon, still opens at position 3.
      */
-    private String Main1="http://www.flipkart.com/";
-    private String Main2="http://www.snapdeal.com/";
-    private String Mainsapdeal="http://www.myntra.com/";
-    private String Main3="http://www.amazon.in/";
-    private String Main4="https://paytm.com/";
-    private String Main5="http://www.shopclues.com/";
-    private String Main6="http://www.homeshop18.com/";
-    private String Main7="http://www.ebay.in/";
-    private String Main8="http://www.yepme.com/";
-    /**
-     * There is no Main9 field. Case 9 opens Main10, which lines up with web[9] "Jabong". From here
-     * each case n opens Main(n+1) until MainShopcj.
-     */
-    private String Main10="http://m.jabong.com/";
-    private String Main11="http://www.koovs.com/";
-    private String Main12="http://zovi.com/";
-    private String MainShopcj="http://www.shopcj.com/";
-    private String Maininfibeam="http://www.infibeam.com/";
+    private String Flipkart="http://www.flipkart.com/";
+    private String Snapdeal="http://www.snapdeal.com/";
+    private String Myntra="http://www.myntra.com/";
+    private String Amazon="http://www.amazon.in/";
+    private String Paytm="https://paytm.com/";
+    private String Shopclues="http://www.shopclues.com/";
+    private String Homeshop18="http://www.homeshop18.com/";
+    private String Ebay="http://www.ebay.in/";
+    private String Yepme="http://www.yepme.com/";
+    private String Jabong="http://m.jabong.com/";
+    private String Koovs="http://www.koovs.com/";
+    private String Zovi="http://zovi.com/";
+    private String Shopcj="http://www.shopcj.com/";
+    private String Infibeam="http://www.infibeam.com/";
 
     /**
      * Labels line up by index with imageId and the switch cases. Position n shows web[n] with
@@ -106,73 +101,73 @@ public class Shop extends Fragment implements AdapterView.OnItemSelectedListener
                         // Each case starts AnotherActivity with the chosen URL under the extra key
                         // "link".
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main1);
+                        i.putExtra("link", Flipkart);
                         startActivity(i);
                         break;}
                     case 1: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main2);
+                        i.putExtra("link", Snapdeal);
                         startActivity(i);
                         break;}
                     case 2: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main3);
+                        i.putExtra("link", Amazon);
                         startActivity(i);
                         break; }
 
                     case 3: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Mainsapdeal);
+                        i.putExtra("link", Myntra);
                         startActivity(i);
                         break; }
                     case 4: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main4);
+                        i.putExtra("link", Paytm);
                         startActivity(i);
                         break; }
                     case 5: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main5);
+                        i.putExtra("link", Shopclues);
                         startActivity(i);
                         break; }
                     case 6: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main6);
+                        i.putExtra("link", Homeshop18);
                         startActivity(i);
                         break; }
                     case 7: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main7);
+                        i.putExtra("link", Ebay);
                         startActivity(i);
                         break; }
                     case 8: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main8);
+                        i.putExtra("link", Yepme);
                         startActivity(i);
                         break; }
                     case 9: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main10);
+                        i.putExtra("link", Jabong);
                         startActivity(i);
                         break; }
                     case 10: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main11);
+                        i.putExtra("link", Koovs);
                         startActivity(i);
                         break; }
                     case 11: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main12);
+                        i.putExtra("link", Zovi);
                         startActivity(i);
                         break; }
                     case 12: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", MainShopcj);
+                        i.putExtra("link", Shopcj);
                         startActivity(i);
                         break; }
                     case 13: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Maininfibeam);
+                        i.putExtra("link", Infibeam);
                         startActivity(i);
                         break; }
                 }
