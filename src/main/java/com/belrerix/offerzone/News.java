@@ -19,19 +19,19 @@ public class News extends Fragment implements AdapterView.OnItemSelectedListener
     private View v;
     private GridView grid;
     /**
-     * The switch in onItemClick matches link fields to grid positions, not their names.
-     * Mainsapdeal opens at position 3, Main4 at 4, and Main9 at 9.
+     * One link per tile, named after its site. The switch in onItemClick ties each to its grid
+     * position.
      */
-    private String Main1="http://news.google.com";
-    private String Main2="http://news.yahoo.com/";
-    private String Main3="http://edition.cnn.com/";
-    private String Mainsapdeal="http://www.bbc.com/";
-    private String Main4="http://www.msn.com/";
-    private String Main5="http://www.nbcnews.com/";
-    private String Main6="http://www.weather.com/";
-    private String Main7="http://www.accuweather.com/";
-    private String Main8="http://www.ndtv.com/";
-    private String Main9="http://timesofindia.indiatimes.com/";
+    private String GoogleNews="http://news.google.com";
+    private String YahooNews="http://news.yahoo.com/";
+    private String Cnn="http://edition.cnn.com/";
+    private String BbcNews="http://www.bbc.com/";
+    private String Msn="http://www.msn.com/";
+    private String NbcNews="http://www.nbcnews.com/";
+    private String Weather="http://www.weather.com/";
+    private String AccuWeather="http://www.accuweather.com/";
+    private String Ndtv="http://www.ndtv.com/";
+    private String TimesOfIndia="http://timesofindia.indiatimes.com/";
     private String Main10="";
     private String Main11="";
     private String Main12="";
@@ -94,53 +94,53 @@ public class News extends Fragment implements AdapterView.OnItemSelectedListener
                         // Each case starts AnotherActivity with the chosen URL under the extra key
                         // "link".
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main1);
+                        i.putExtra("link", GoogleNews);
                         startActivity(i);
                         break;}
                     case 1: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main2);
+                        i.putExtra("link", YahooNews);
                         startActivity(i);
                         break;}
                     case 2: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main3);
+                        i.putExtra("link", Cnn);
                         startActivity(i);
                         break; }
 
                     case 3: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Mainsapdeal);
+                        i.putExtra("link", BbcNews);
                         startActivity(i);
                         break; }
                     case 4: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main4);
+                        i.putExtra("link", Msn);
                         startActivity(i);
                         break; }
                     case 5: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main5);
+                        i.putExtra("link", NbcNews);
                         startActivity(i);
                         break; }
                     case 6: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main6);
+                        i.putExtra("link", Weather);
                         startActivity(i);
                         break; }
                     case 7: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main7);
+                        i.putExtra("link", AccuWeather);
                         startActivity(i);
                         break; }
                     case 8: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main8);
+                        i.putExtra("link", Ndtv);
                         startActivity(i);
                         break; }
                     case 9: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main9);
+                        i.putExtra("link", TimesOfIndia);
                         startActivity(i);
                         break; }
                     case 10: {
