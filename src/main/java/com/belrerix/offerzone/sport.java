@@ -19,16 +19,16 @@ public class sport extends Fragment implements AdapterView.OnItemSelectedListene
     private View v;
     private GridView grid;
     /**
-     * These URLs are reached only through the click switch, and their numbering does not match
-     * grid order (see Mainsapdeal).
+     * One link per tile, named after its site. The click switch ties each to its grid position,
+     * so FoxSports, declared last, opens at position 3.
      */
-    private String Main1 = "http://espn.go.com/";
-    private String Main2 = "http://www.starsports.com/";
-    private String Main3 = "http://www.tensports.com/";
-    private String Main4 = "http://www.nba.com/";
-    private String Main5 = "http://www.cricbuzz.com/";
-    private String Main6 = "http://sports.yahoo.com/";
-    private String Main7 = "http://www.espncricinfo.com/";
+    private String Espn = "http://espn.go.com/";
+    private String StarSports = "http://www.starsports.com/";
+    private String TenSports = "http://www.tensports.com/";
+    private String Nba = "http://www.nba.com/";
+    private String Cricbuzz = "http://www.cricbuzz.com/";
+    private String YahooSports = "http://sports.yahoo.com/";
+    private String Cricinfo = "http://www.espncricinfo.com/";
     private String Main8 = "";
     private String Main9 = "";
     private String Main10 = "";
@@ -36,7 +36,7 @@ public class sport extends Fragment implements AdapterView.OnItemSelectedListene
     private String Main12 = "";
     private String MainShopcj = "";
     private String Maininfibeam = "";
-    private String Mainsapdeal = "http://msn.foxsports.com/";
+    private String FoxSports = "http://msn.foxsports.com/";
 
 
 
@@ -88,49 +88,47 @@ public class sport extends Fragment implements AdapterView.OnItemSelectedListene
             public void onItemClick(AdapterView<?> parent, View v, int position,
                                     long id) {
 
-                // Positions follow the order of web and imageId, not the Main field numbering.
-                // Position 3 is "Fox Sports" and opens Mainsapdeal, so positions 4 to 7 open Main4
-                // to Main7. Reordering either array without changing this switch sends a tile to
-                // another site.
+                // Positions follow the order of web and imageId. Reordering either array without
+                // changing this switch sends a tile to another site.
                 switch (position){
                     case 0:
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main1);
+                        i.putExtra("link", Espn);
                         startActivity(i);
                         break;
                     case 1:
                         Intent i1 = new Intent(getActivity(), AnotherActivity.class);
-                        i1.putExtra("link", Main2);
+                        i1.putExtra("link", StarSports);
                         startActivity(i1);
                         break;
                     case 2:
                         Intent i2 = new Intent(getActivity(), AnotherActivity.class);
-                        i2.putExtra("link", Main3);
+                        i2.putExtra("link", TenSports);
                         startActivity(i2);
                         break;
                     case 3:
                         Intent i3 = new Intent(getActivity(), AnotherActivity.class);
-                        i3.putExtra("link", Mainsapdeal);
+                        i3.putExtra("link", FoxSports);
                         startActivity(i3);
                         break;
                     case 4:
                         Intent i4 = new Intent(getActivity(), AnotherActivity.class);
-                        i4.putExtra("link", Main4);
+                        i4.putExtra("link", Nba);
                         startActivity(i4);
                         break;
                     case 5:
                         Intent i5 = new Intent(getActivity(), AnotherActivity.class);
-                        i5.putExtra("link", Main5);
+                        i5.putExtra("link", Cricbuzz);
                         startActivity(i5);
                         break;
                     case 6:
                         Intent i6 = new Intent(getActivity(), AnotherActivity.class);
-                        i6.putExtra("link", Main6);
+                        i6.putExtra("link", YahooSports);
                         startActivity(i6);
                         break;
                     case 7:
                         Intent i7 = new Intent(getActivity(), AnotherActivity.class);
-                        i7.putExtra("link", Main7);
+                        i7.putExtra("link", Cricinfo);
                         startActivity(i7);
                         break;
                     case 8:
