@@ -19,17 +19,17 @@ public class Entertainment extends Fragment implements AdapterView.OnItemSelecte
     private View v;
     private GridView grid;
     /**
-     * The switch in onItemClick matches link fields to grid positions, not their names.
-     * Mainsapdeal opens at position 3 and Main4 at position 4.
+     * One link per tile, named after its site. The switch in onItemClick ties each to its grid
+     * position.
      */
-    private String Main1="http://www.youtube.com";
-    private String Main2="http://www.dailymotion.com/";
-    private String Main3="http://www.imdb.com/";
-    private String Mainsapdeal="http://www.metacafe.com/";
-    private String Main4="http://www.netflix.com";
-    private String Main5="https://www.primevideo.com/";
-    private String Main6="http://www.hotstar.com/";
-    private String Main7="https://www.voot.com/";
+    private String Youtube="http://www.youtube.com";
+    private String Dailymotion="http://www.dailymotion.com/";
+    private String Imdb="http://www.imdb.com/";
+    private String Metacafe="http://www.metacafe.com/";
+    private String Netflix="http://www.netflix.com";
+    private String AmazonPrime="https://www.primevideo.com/";
+    private String Hotstar="http://www.hotstar.com/";
+    private String Voot="https://www.voot.com/";
     private String Main8="";
     private String Main9="";
     private String Main10="";
@@ -92,43 +92,43 @@ public class Entertainment extends Fragment implements AdapterView.OnItemSelecte
                         // Each case starts AnotherActivity with the chosen URL under the extra key
                         // "link". All grid fragments use this same key.
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main1);
+                        i.putExtra("link", Youtube);
                         startActivity(i);
                         break;}
                     case 1: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main2);
+                        i.putExtra("link", Dailymotion);
                         startActivity(i);
                         break;}
                     case 2: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main3);
+                        i.putExtra("link", Imdb);
                         startActivity(i);
                         break; }
 
                     case 3: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Mainsapdeal);
+                        i.putExtra("link", Metacafe);
                         startActivity(i);
                         break; }
                     case 4: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main4);
+                        i.putExtra("link", Netflix);
                         startActivity(i);
                         break; }
                     case 5: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main5);
+                        i.putExtra("link", AmazonPrime);
                         startActivity(i);
                         break; }
                     case 6: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main6);
+                        i.putExtra("link", Hotstar);
                         startActivity(i);
                         break; }
                     case 7: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Main7);
+                        i.putExtra("link", Voot);
                         startActivity(i);
                         break; }
                     case 8: {
