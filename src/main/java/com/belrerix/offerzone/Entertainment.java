@@ -35,8 +35,8 @@ public class Entertainment extends Fragment implements AdapterView.OnItemSelecte
     private String Main10="";
     private String Main11="";
     private String Main12="";
-    private String MainShopcj="";
-    private String Maininfibeam="";
+    private String Main13="";
+    private String Main14="";
 
     /**
      * Grid labels. web, imageId and the switch cases line up by index: position n shows web[n]
@@ -158,12 +158,12 @@ public class Entertainment extends Fragment implements AdapterView.OnItemSelecte
                         break; }
                     case 13: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", MainShopcj);
+                        i.putExtra("link", Main13);
                         startActivity(i);
                         break; }
                     case 14: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Maininfibeam);
+                        i.putExtra("link", Main14);
                         startActivity(i);
                         break; }
                 }

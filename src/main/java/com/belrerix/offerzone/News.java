@@ -35,8 +35,8 @@ public class News extends Fragment implements AdapterView.OnItemSelectedListener
     private String Main10="";
     private String Main11="";
     private String Main12="";
-    private String MainShopcj="";
-    private String Maininfibeam="";
+    private String Main13="";
+    private String Main14="";
 
     /**
      * Labels line up by index with imageId and the switch cases. Position n shows web[n] with
@@ -160,12 +160,12 @@ public class News extends Fragment implements AdapterView.OnItemSelectedListener
                         break; }
                     case 13: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", MainShopcj);
+                        i.putExtra("link", Main13);
                         startActivity(i);
                         break; }
                     case 14: {
                         Intent i = new Intent(getActivity(), AnotherActivity.class);
-                        i.putExtra("link", Maininfibeam);
+                        i.putExtra("link", Main14);
                         startActivity(i);
                         break; }
                 }

@@ -34,8 +34,8 @@ public class sport extends Fragment implements AdapterView.OnItemSelectedListene
     private String Main10 = "";
     private String Main11 = "";
     private String Main12 = "";
-    private String MainShopcj = "";
-    private String Maininfibeam = "";
+    private String Main13 = "";
+    private String Main14 = "";
     private String FoxSports = "http://msn.foxsports.com/";
 
 
@@ -158,12 +158,12 @@ public class sport extends Fragment implements AdapterView.OnItemSelectedListene
                         break;
                     case 13:
                         Intent i13 = new Intent(getActivity(), AnotherActivity.class);
-                        i13.putExtra("link", MainShopcj);
+                        i13.putExtra("link", Main13);
                         startActivity(i13);
                         break;
                     case 14:
                         Intent i14 = new Intent(getActivity(), AnotherActivity.class);
-                        i14.putExtra("link", Maininfibeam);
+                        i14.putExtra("link", Main14);
                         startActivity(i14);
                         break;
                 }
