@@ -96,7 +96,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         // Each case swaps a new fragment into fragment_container.
                         // addToBackStack(null) lets Back return to this home grid instead of
                         // leaving the activity.
-                        android.support.v4.app.FragmentManager manager = getFragmentManager();
+                        FragmentManager manager = getFragmentManager();
                         FragmentTransaction transaction = manager.beginTransaction();
                         Social fragment = new Social();
                         transaction.replace(R.id.fragment_container, fragment);
@@ -104,7 +104,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction.commit();
                         break;
                     case 1:
-                        android.support.v4.app.FragmentManager manager1 = getFragmentManager();
+                        FragmentManager manager1 = getFragmentManager();
                         FragmentTransaction transaction1 = manager1.beginTransaction();
                         sport fragment1 = new sport();
                         transaction1.replace(R.id.fragment_container, fragment1);
@@ -112,7 +112,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction1.commit();
                         break;
                     case 2:
-                        android.support.v4.app.FragmentManager manager2 = getFragmentManager();
+                        FragmentManager manager2 = getFragmentManager();
                         FragmentTransaction transaction2 = manager2.beginTransaction();
                         News fragment2 = new News();
                         transaction2.replace(R.id.fragment_container, fragment2);
@@ -120,7 +120,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction2.commit();
                         break;
                     case 3:
-                        android.support.v4.app.FragmentManager manager3 = getFragmentManager();
+                        FragmentManager manager3 = getFragmentManager();
                         FragmentTransaction transaction3 = manager3.beginTransaction();
                         Mail fragment3 = new Mail();
                         transaction3.replace(R.id.fragment_container, fragment3);
@@ -128,7 +128,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction3.commit();
                         break;
                     case 4:
-                        android.support.v4.app.FragmentManager manager4 = getFragmentManager();
+                        FragmentManager manager4 = getFragmentManager();
                         FragmentTransaction transaction4 = manager4.beginTransaction();
                         Shop fragment4 = new Shop();
                         transaction4.replace(R.id.fragment_container, fragment4);
@@ -136,7 +136,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction4.commit();
                         break;
                     case 5:
-                        android.support.v4.app.FragmentManager manager5 = getFragmentManager();
+                        FragmentManager manager5 = getFragmentManager();
                         FragmentTransaction transaction5 = manager5.beginTransaction();
                         food fragment5 = new food();
                         transaction5.replace(R.id.fragment_container, fragment5);
@@ -144,7 +144,7 @@ public class home1Fragment extends Fragment implements AdapterView.OnItemSelecte
                         transaction5.commit();
                         break;
                     case 6:
-                        android.support.v4.app.FragmentManager manager6 = getFragmentManager();
+                        FragmentManager manager6 = getFragmentManager();
                         FragmentTransaction transaction6 = manager6.beginTransaction();
                         Entertainment fragment6 = new Entertainment();
                         transaction6.replace(R.id.fragment_container, fragment6);
